@@ -1,0 +1,24 @@
+// React Native stand-in: runs no JavaScript.
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class ReactActivity extends Activity {
+    private ReactActivityDelegate delegate;
+
+    protected abstract String getMainComponentName();
+
+    protected abstract ReactActivityDelegate createReactActivityDelegate();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        delegate = createReactActivityDelegate();
+        delegate.loadApp();
+    }
+
+    public ReactActivityDelegate getReactActivityDelegate() {
+        return delegate;
+    }
+}
